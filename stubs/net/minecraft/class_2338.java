@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's block position.
+package net.minecraft;
+
+public class class_2338 {}
