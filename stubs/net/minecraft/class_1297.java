@@ -19,8 +19,8 @@ public class class_1297 {
 	public void method_5762(double x, double y, double z) { velocity += y; }
 
 	public void fall(double heightDifference, boolean onGround, class_2680 state, class_2338 landedPosition) {
-		field_6017 += heightDifference;
-		if (onGround) {
+		if (!onGround) field_6017 -= heightDifference;
+		else {
 			health -= Math.max(0, (int) field_6017 - 3);
 			field_6017 = 0;
 		}

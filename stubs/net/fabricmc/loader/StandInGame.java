@@ -25,7 +25,9 @@ public class StandInGame {
 	private static void land(class_1657 player, String[] heights) {
 		for (String height : heights) {
 			player.velocity = 0;
-			player.fall(Double.parseDouble(height), true, null, null);
+			double perTick = -Double.parseDouble(height);
+			player.fall(perTick, false, null, null);
+			player.fall(perTick, true, null, null);
 			System.out.println(height + ": velocity " + player.velocity + ", health " + player.health + ", sounds " + player.world.sounds.size());
 		}
 	}

@@ -40,10 +40,10 @@ public class BouncySlimeBootsMixin {
             if (!boots.method_31574(BouncySlimeBoots.BouncySlimeBoots_ITEM)) return; // Only if wearing boots
 
             // Calculate bounce velocity based on fall height
-            double bounceVelocity = Math.min(heightDifference * 0.3, 2.0); // Cap at +2.0
+            double bounceVelocity = Math.min(player.field_6017 * 0.3, 2.0); // Cap at +2.0
 
             // Only bounce if falling from significant height
-            if (heightDifference > 1.0) {
+            if (player.field_6017 > 1.0) {
                 // Cancel fall damage
                 ci.cancel();
 
