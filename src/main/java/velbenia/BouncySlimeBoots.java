@@ -32,7 +32,7 @@ public class BouncySlimeBoots implements ModInitializer {
 	 * Set once in onInitialize; it stays null until then, and the mixin and creative tab compare
 	 * against this reference.
 	 */
-	public static class_1792 BouncySlimeBoots_ITEM;
+	public static class_1792 BOUNCY_SLIME_BOOTS_ITEM;
 
 	@Override
 	public void onInitialize() {
@@ -49,12 +49,12 @@ public class BouncySlimeBoots implements ModInitializer {
 		final class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
 		// Register the item
-		BouncySlimeBoots_ITEM = registerItem(itemKey, settings -> new BouncySlimeBootsItem(settings.method_7889(1)),
+		BOUNCY_SLIME_BOOTS_ITEM = registerItem(itemKey, settings -> new BouncySlimeBootsItem(settings.method_7889(1)),
 				new class_1792.class_1793().method_63686(itemKey).method_7889(1));
 
         // Register the item to creative tab using Fabric API
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-            .register(entries -> entries.method_45421(BouncySlimeBoots_ITEM));
+            .register(entries -> entries.method_45421(BOUNCY_SLIME_BOOTS_ITEM));
 	}
 
 	 /**

@@ -37,7 +37,7 @@ public class BouncySlimeBootsMixin {
             class_1799 boots = player.method_6118(class_1304.field_6166);
             // Compares against the registered item reference; this relies on the item being
             // registered before any landing.
-            if (!boots.method_31574(BouncySlimeBoots.BouncySlimeBoots_ITEM)) return; // Only if wearing boots
+            if (!boots.method_31574(BouncySlimeBoots.BOUNCY_SLIME_BOOTS_ITEM)) return; // Only if wearing boots
 
             // Calculate bounce velocity based on fall height
             double bounceVelocity = Math.min(player.field_6017 * 0.3, 2.0); // Cap at +2.0
