@@ -27,8 +27,7 @@ public class BouncySlimeBootsItem extends class_1792 {
     @Override
     public class_1799 method_7854() {
         // Returns the default stack of the item
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
 
     @Override
